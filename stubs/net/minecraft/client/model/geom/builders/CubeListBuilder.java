@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder addBox(float... box) {
+		return this;
+	}
+}
