@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,7 +14,7 @@ public class BootsModTabs {
 	 * when the tab is built, after item registration.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BOOTS = REGISTRY.register("boots",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.boots.boots")).icon(() -> new ItemStack((ItemLike) BootsModItems.BOUNCY_BOOTS_BOOTS.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.boots.boots")).icon(() -> new ItemStack(BootsModItems.BOUNCY_BOOTS_BOOTS.get())).displayItems((parameters, tabData) -> {
 				// Entries show in this order. A new boot item also needs a line here.
 				tabData.accept(BootsModItems.CLOUD_BOOTS_BOOTS.get());
 				tabData.accept(BootsModItems.TNT_BOOTS_BOOTS.get());
